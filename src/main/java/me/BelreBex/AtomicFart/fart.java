@@ -30,9 +30,7 @@ public class fart extends JavaPlugin{
 			if(p.hasPermission("atomicfart.use")){
 			    p.getWorld().dropItemNaturally(p.getLocation(), new ItemStack(Material.COCOA, 10));
 			    Location up = p.getLocation();
-				// Y is set to the absolute height 69, not raised by an offset, so the player can
-				// end up higher or lower; X and Z stay the same.
-				up.setY(69);
+				up.setY(up.getY() + 69);
 				// 500 ticks is about 25 seconds at 20 ticks per second.
 				p.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 500 ,500), true);
 			    p.teleport(up);
