@@ -1,4 +1,3 @@
-// The server's part: an op, a player and the console send /atomicfart.
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 var plugin = new me.BelreBex.AtomicFart.fart();
