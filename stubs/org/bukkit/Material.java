@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-public enum Material{ COCOA }
+public enum Material{ COCOA_BEANS }

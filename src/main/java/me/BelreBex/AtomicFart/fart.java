@@ -28,7 +28,7 @@ public class fart extends JavaPlugin{
 		Player p = (Player) sender;
 		if(command.getName().equalsIgnoreCase("atomicfart")){
 			if(p.hasPermission("atomicfart.use")){
-			    p.getWorld().dropItemNaturally(p.getLocation(), new ItemStack(Material.COCOA, 10));
+			    p.getWorld().dropItemNaturally(p.getLocation(), new ItemStack(Material.COCOA_BEANS, 10));
 			    Location up = p.getLocation();
 				up.setY(up.getY() + 69);
 				// 500 ticks is about 25 seconds at 20 ticks per second.
